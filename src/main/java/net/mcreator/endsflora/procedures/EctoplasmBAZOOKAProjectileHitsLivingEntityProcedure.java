@@ -32,7 +32,7 @@ public class EctoplasmBAZOOKAProjectileHitsLivingEntityProcedure {
         }
         if (world instanceof Level _level) {
             if (!_level.m_5776_()) {
-                _level.m_46511_(null, immediatesourceentity.m_20185_() + 0, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_() + 0.5, (float) (Math.random() * 1 + 0.5), Explosion.BlockInteraction.NONE);
+                _level.m_46511_(null, immediatesourceentity.m_20185_() + 0, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_() - 0.5, (float) (Math.random() * 1 + 0.5), Explosion.BlockInteraction.NONE);
             }
         }
         // Removal checks the projectile's own level, not the passed world.

@@ -1,0 +1,12 @@
+package net.mcreator.endsflora.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class WrappedRiceCookieItem extends Item {
+	public WrappedRiceCookieItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.6F).m_38767_()));
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.18.2's BushBlock: a plant that survives only where the block below lets it be placed.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BushBlock extends Block {
+	protected BushBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
+		return false;
+	}
+
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		BlockPos below = pos.m_7495_();
+		return m_6266_(level.m_8055_(below), level, below);
+	}
+}

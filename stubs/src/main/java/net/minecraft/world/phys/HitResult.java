@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's HitResult: where a projectile hit something.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 f_82445_;
+
+	protected HitResult(Vec3 location) {
+		this.f_82445_ = location;
+	}
+}
