@@ -47,10 +47,6 @@ public class BlockPos {
 		return m_142082_(0, -n, 0);
 	}
 
-	public BlockPos m_121945_(Direction d) {
-		return m_142082_(d.x, d.y, d.z);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

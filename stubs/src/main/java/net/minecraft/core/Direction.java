@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.18.2's Direction: the six faces with their steps and axes.
+// Stand-in for Minecraft 1.18.2's Direction: the six faces and their axes.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0, Axis.Y), UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z), WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);
+	DOWN(Axis.Y), UP(Axis.Y), NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
 
-	final int x, y, z;
 	private final Axis axis;
 
-	Direction(int x, int y, int z, Axis axis) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+	Direction(Axis axis) {
 		this.axis = axis;
 	}
 

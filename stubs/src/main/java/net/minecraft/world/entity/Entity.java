@@ -8,19 +8,13 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {
@@ -69,10 +63,6 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

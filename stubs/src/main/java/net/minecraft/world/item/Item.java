@@ -25,10 +25,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return properties.tab;
-	}
-
 	public int m_41459_() {
 		return properties.maxStackSize;
 	}
@@ -43,10 +39,6 @@ public class Item implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return properties.food;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -73,14 +65,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		CreativeModeTab tab;
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
@@ -96,7 +85,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -4,7 +4,6 @@ package net.minecraft.world.level.material;
 public class Material {
 	public static final Material f_76296_ = new Material(false);
 	public static final Material f_76300_ = new Material(false);
-	public static final Material f_76302_ = new Material(false);
 	public static final Material f_76320_ = new Material(true);
 	public static final Material f_76278_ = new Material(true);
 	private final boolean blocksMotion;

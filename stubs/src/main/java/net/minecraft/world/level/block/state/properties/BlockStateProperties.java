@@ -5,7 +5,6 @@ import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
-	public static final DirectionProperty f_61374_ = new DirectionProperty("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
 	public static final IntegerProperty f_61410_ = IntegerProperty.m_61631_("age", 0, 15);
 }
