@@ -4,10 +4,7 @@ package net.minecraft.world.damagesource;
 public class DamageSource {
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19318_ = new DamageSource("sweetBerryBush");
-	public final String f_19326_;
-
 	public DamageSource(String id) {
-		f_19326_ = id;
 	}
 
 	public DamageSource m_19380_() {

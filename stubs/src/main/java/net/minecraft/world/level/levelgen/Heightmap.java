@@ -3,10 +3,10 @@ package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES;
+		WORLD_SURFACE_WG, OCEAN_FLOOR_WG;
 
 		public boolean solidOnly() {
-			return this != WORLD_SURFACE_WG && this != WORLD_SURFACE;
+			return this == OCEAN_FLOOR_WG;
 		}
 	}
 }

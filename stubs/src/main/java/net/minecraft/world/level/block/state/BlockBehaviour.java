@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -21,12 +20,10 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public abstract class BlockBehaviour {
 	protected final Material f_60442_;
 	protected final boolean f_60443_;
-	protected final boolean f_60445_;
 
 	public BlockBehaviour(Properties properties) {
 		f_60442_ = properties.material;
 		f_60443_ = properties.hasCollision;
-		f_60445_ = properties.isRandomlyTicking;
 	}
 
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
@@ -58,12 +55,6 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		Material material;
 		boolean hasCollision = true;
-		boolean isRandomlyTicking;
-		float destroyTime;
-		float explosionResistance;
-		SoundType soundType = SoundType.f_56742_;
-		float speedFactor = 1;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_60939_(Material material) {
 			Properties properties = new Properties();
@@ -72,22 +63,19 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0);
+			return this;
 		}
 
 		public Properties m_60910_() {
@@ -96,7 +84,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60977_() {
-			isRandomlyTicking = true;
 			return this;
 		}
 
@@ -109,12 +96,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}
