@@ -8,10 +8,13 @@ import java.util.List;
 import java.util.Random;
 
 import net.mcreator.endsflora.block.SwormBlock;
+import net.mcreator.endsflora.block.VoidStemBlock;
 import net.mcreator.endsflora.init.EndsFloraModBlockEntities;
 import net.mcreator.endsflora.init.EndsFloraModBlocks;
+import net.mcreator.endsflora.init.EndsFloraModItems;
 import net.mcreator.endsflora.init.EndsFloraModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -21,12 +24,14 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -106,6 +111,7 @@ class BlocksTest {
 		assertTrue(survives(EndsFloraModBlocks.SWORM.get(), appendages));
 		assertTrue(survives(EndsFloraModBlocks.SWORM.get(), EndsFloraModBlocks.SWORM.get()));
 		assertFalse(survives(EndsFloraModBlocks.SWORM.get(), ghostly));
+		assertTrue(survives(EndsFloraModBlocks.PHANTANGLED.get(), EndsFloraModBlocks.PHANTANGLED.get()));
 		assertTrue(survives(EndsFloraModBlocks.PURPLE_APPENDAGES.get(), appendages));
 		assertFalse(survives(EndsFloraModBlocks.END_GRASS.get(), appendages));
 		assertTrue(survives(EndsFloraModBlocks.GHOSTLY_END_GRASS.get(), ghostly));
@@ -201,9 +207,28 @@ class BlocksTest {
 			assertEquals(1, drop.m_41613_());
 		}
 		level.entities.clear();
+		level.m_7731_(AT, EndsFloraModBlocks.VOID_WOOD_SLAB.get().m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), 3);
+		level.m_46961_(AT, true);
+		assertEquals(2, ((ItemEntity) level.entities.get(0)).m_32055_().m_41613_());
+		level.entities.clear();
 		level.m_7731_(AT, EndsFloraModBlocks.VOID_DOOR.get().m_49966_().m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER), 3);
 		level.m_46961_(AT, true);
 		assertTrue(level.entities.isEmpty());
+	}
+
+	@Test
+	void voidStemTakesItsAxisFromTheFaceTurnsAndNeedsATool() {
+		VoidStemBlock stem = (VoidStemBlock) EndsFloraModBlocks.VOID_STEM.get();
+		BlockState x = stem.m_5573_(new BlockPlaceContext(Direction.EAST)), y = stem.m_5573_(new BlockPlaceContext(Direction.UP));
+		assertEquals(Direction.Axis.X, x.m_61143_(VoidStemBlock.AXIS));
+		assertEquals(Direction.Axis.Z, stem.m_6843_(x, Rotation.CLOCKWISE_90).m_61143_(VoidStemBlock.AXIS));
+		assertEquals(x, stem.m_6843_(x, Rotation.CLOCKWISE_180));
+		assertEquals(y, stem.m_6843_(y, Rotation.COUNTERCLOCKWISE_90));
+		ServerLevel level = new ServerLevel(Level.f_46430_);
+		ServerPlayer player = new ServerPlayer(new MinecraftServer(), level);
+		assertFalse(stem.canHarvestBlock(x, level, AT, player));
+		player.m_150109_().m_6836_(player.m_150109_().f_35977_, new ItemStack(EndsFloraModItems.VOID_SAW.get()));
+		assertTrue(stem.canHarvestBlock(x, level, AT, player));
 	}
 
 	@Test

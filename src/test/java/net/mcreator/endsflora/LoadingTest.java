@@ -137,7 +137,7 @@ class LoadingTest {
 	void tradesLandAtNamedLevels() {
 		assertTrades(VillagerProfession.f_35589_, List.of(1, 2, 5), 5, "1 ends_flora:spin_grass_memory -> 1 minecraft:totem_of_undying, 6 uses, 25 xp, x0.05");
 		assertTrades(VillagerProfession.f_35590_, List.of(1, 1, 2, 3), 2, "5 minecraft:emerald -> 1 ends_flora:cereal_grabber, 5 uses, 5 xp, x0.05");
-		assertTrades(VillagerProfession.f_35591_, List.of(1, 3), 3, "6 ends_flora:radish_stew -> 1 minecraft:f_151057_, 3 uses, 7 xp, x1.0");
+		assertTrades(VillagerProfession.f_35591_, List.of(1, 3), 3, "6 ends_flora:radish_stew -> 1 minecraft:axolotl_bucket, 3 uses, 7 xp, x1.0");
 		assertTrades(VillagerProfession.f_35599_, List.of(1), 1, "1 ends_flora:void_saw -> 3 minecraft:lightning_rod, 4 uses, 5 xp, x0.05");
 		assertTrades(VillagerProfession.f_35586_, List.of(), 0, null);
 	}

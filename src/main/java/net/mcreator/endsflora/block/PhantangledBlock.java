@@ -37,7 +37,7 @@ public class PhantangledBlock extends BushBlock {
 
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return groundState.m_60713_(Blocks.f_50259_);
+		return groundState.m_60713_(this) || groundState.m_60713_(Blocks.f_50259_);
 	}
 
 	@Override

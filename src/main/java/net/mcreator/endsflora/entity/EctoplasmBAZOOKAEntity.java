@@ -3,6 +3,7 @@ package net.mcreator.endsflora.entity;
 import net.mcreator.endsflora.init.EndsFloraModEntities;
 import net.mcreator.endsflora.init.EndsFloraModItems;
 import net.mcreator.endsflora.procedures.EctoplasmBAZOOKAProjectileHitsLivingEntityProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -10,6 +11,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 public class EctoplasmBAZOOKAEntity extends AbstractArrow implements ItemSupplier {
 	public EctoplasmBAZOOKAEntity(EntityType<? extends EctoplasmBAZOOKAEntity> type, Level world) {
@@ -18,6 +20,11 @@ public class EctoplasmBAZOOKAEntity extends AbstractArrow implements ItemSupplie
 
 	public EctoplasmBAZOOKAEntity(EntityType<? extends EctoplasmBAZOOKAEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

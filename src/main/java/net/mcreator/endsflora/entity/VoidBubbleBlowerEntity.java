@@ -2,12 +2,14 @@ package net.mcreator.endsflora.entity;
 
 import net.mcreator.endsflora.init.EndsFloraModEntities;
 import net.mcreator.endsflora.init.EndsFloraModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 public class VoidBubbleBlowerEntity extends AbstractArrow implements ItemSupplier {
 	public VoidBubbleBlowerEntity(EntityType<? extends VoidBubbleBlowerEntity> type, Level world) {
@@ -16,6 +18,11 @@ public class VoidBubbleBlowerEntity extends AbstractArrow implements ItemSupplie
 
 	public VoidBubbleBlowerEntity(EntityType<? extends VoidBubbleBlowerEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -76,6 +77,10 @@ public abstract class Entity {
 	public void m_146870_() {
 		removed = true;
 		f_19853_.entities.remove(this);
+	}
+
+	public Packet<?> m_5654_() {
+		return null;
 	}
 
 	public void m_8119_() {
