@@ -61,13 +61,12 @@ public class TubularFluteRightClickedInAirProcedure {
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1800, 1, true, true));
             if (entityiterator instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1800, 1, true, true));
-            // This is inside the loop, so one broadcast goes out per listed entity; for example,
-            // three entities give three messages. An empty list sends none.
-            if (!world.m_5776_()) {
-                MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-                if (_mcserv != null)
-                    _mcserv.m_6846_().m_11264_(new TextComponent("\u00a7cThe players have been recovered"), ChatType.SYSTEM, Util.f_137441_);
-            }
+        }
+        // One broadcast goes out after the loop, however many entities are listed.
+        if (!world.m_5776_()) {
+            MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+            if (_mcserv != null)
+                _mcserv.m_6846_().m_11264_(new TextComponent("\u00a7cThe players have been recovered"), ChatType.SYSTEM, Util.f_137441_);
         }
         // A cooldown of 2400 ticks, two minutes, applies only when the user is a player.
         if (entity instanceof Player _player)
