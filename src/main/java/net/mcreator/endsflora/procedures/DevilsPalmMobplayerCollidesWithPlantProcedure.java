@@ -1,7 +1,6 @@
 package net.mcreator.endsflora.procedures;
 
 import net.mcreator.endsflora.init.EndsFloraModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class DevilsPalmMobplayerCollidesWithPlantProcedure {
         // Players are excluded. Other living entities get amplifier 0 for 2400 ticks, which is two
         // minutes at 20 ticks per second.
         if (!(entity instanceof Player) && entity instanceof LivingEntity _entity)
-            _entity.m_7292_(new MobEffectInstance((MobEffect) EndsFloraModMobEffects.SPORE_EFFECT.get(), 2400, 0, true, true));
+            _entity.m_7292_(new MobEffectInstance(EndsFloraModMobEffects.SPORE_EFFECT.get(), 2400, 0, true, true));
     }
 }

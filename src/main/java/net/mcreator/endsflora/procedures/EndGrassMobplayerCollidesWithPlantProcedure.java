@@ -25,7 +25,7 @@ public class EndGrassMobplayerCollidesWithPlantProcedure {
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, true, true));
         }
         // Endermen get amplifier 1, which is the second level.
-        if ((Object) entity instanceof EnderMan) {
+        if (entity instanceof EnderMan) {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, true, true));
         }

@@ -1,7 +1,6 @@
 package net.mcreator.endsflora.procedures;
 
 import net.mcreator.endsflora.init.EndsFloraModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,6 +10,6 @@ public class EndRabishItemLivingEntityIsHitWithItemProcedure {
         if (entity == null)
             return;
         if (entity instanceof LivingEntity _entity)
-            _entity.m_21195_((MobEffect) EndsFloraModMobEffects.SPORE_EFFECT.get());
+            _entity.m_21195_(EndsFloraModMobEffects.SPORE_EFFECT.get());
     }
 }

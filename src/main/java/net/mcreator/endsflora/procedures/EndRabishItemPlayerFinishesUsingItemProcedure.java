@@ -1,7 +1,6 @@
 package net.mcreator.endsflora.procedures;
 
 import net.mcreator.endsflora.init.EndsFloraModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -11,6 +10,6 @@ public class EndRabishItemPlayerFinishesUsingItemProcedure {
             return;
         // This is a 30% chance to clear the spore effect. Nothing happens if it is absent.
         if (Math.random() < 0.3 && entity instanceof LivingEntity _entity)
-            _entity.m_21195_((MobEffect) EndsFloraModMobEffects.SPORE_EFFECT.get());
+            _entity.m_21195_(EndsFloraModMobEffects.SPORE_EFFECT.get());
     }
 }

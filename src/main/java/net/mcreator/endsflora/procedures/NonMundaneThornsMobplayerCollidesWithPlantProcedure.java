@@ -2,7 +2,6 @@ package net.mcreator.endsflora.procedures;
 
 import net.mcreator.endsflora.init.EndsFloraModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -27,7 +26,7 @@ public class NonMundaneThornsMobplayerCollidesWithPlantProcedure {
                 // with both flags false.
                 if (Math.random() < 0.1 && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
                         .m_41720_() == Blocks.f_50016_.m_5456_()) && entity instanceof LivingEntity _entity)
-                    _entity.m_7292_(new MobEffectInstance((MobEffect) EndsFloraModMobEffects.WEIGHT.get(), 120, 0, false, false));
+                    _entity.m_7292_(new MobEffectInstance(EndsFloraModMobEffects.WEIGHT.get(), 120, 0, false, false));
             }
         }
     }

@@ -1,7 +1,6 @@
 package net.mcreator.endsflora.procedures;
 
 import net.mcreator.endsflora.init.EndsFloraModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,6 +18,6 @@ public class RadishNLanternButtyRightclickedProcedure {
         // Clearing the spore effect does not touch the two effects just added, so the order of
         // these steps does not matter.
         if (entity instanceof LivingEntity _entity)
-            _entity.m_21195_((MobEffect) EndsFloraModMobEffects.SPORE_EFFECT.get());
+            _entity.m_21195_(EndsFloraModMobEffects.SPORE_EFFECT.get());
     }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.endsflora.procedures;
 
 import net.mcreator.endsflora.init.EndsFloraModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -19,7 +18,7 @@ public class SpinGrassMobplayerCollidesWithPlantProcedure {
         if (EnchantmentHelper.m_44843_(Enchantments.f_44967_, entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 0) {
             // Lasts only 20 ticks, so steady contact keeps renewing it.
             if (entity instanceof LivingEntity _entity)
-                _entity.m_7292_(new MobEffectInstance((MobEffect) EndsFloraModMobEffects.ROTATION.get(), 20, 0));
+                _entity.m_7292_(new MobEffectInstance(EndsFloraModMobEffects.ROTATION.get(), 20, 0));
         }
     }
 }

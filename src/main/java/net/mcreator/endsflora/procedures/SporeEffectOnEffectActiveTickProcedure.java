@@ -2,7 +2,6 @@ package net.mcreator.endsflora.procedures;
 
 import net.mcreator.endsflora.init.EndsFloraModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -15,8 +14,8 @@ public class SporeEffectOnEffectActiveTickProcedure {
         if (Math.random() < 0.1 && (Math.random() < 0.1 && (Math.random() < 0.3 && entity instanceof LivingEntity _entity)))
             _entity.m_6469_(new DamageSource("spore").m_19380_(),
                     (float) (Math.random() * 4 * (entity instanceof LivingEntity _livEnt
-                    && _livEnt.m_21023_((MobEffect) EndsFloraModMobEffects.SPORE_EFFECT.get())
-                    ? _livEnt.m_21124_((MobEffect) EndsFloraModMobEffects.SPORE_EFFECT.get()).m_19564_() + 1
+                    && _livEnt.m_21023_(EndsFloraModMobEffects.SPORE_EFFECT.get())
+                    ? _livEnt.m_21124_(EndsFloraModMobEffects.SPORE_EFFECT.get()).m_19564_() + 1
                     : 0)));
     }
 }

@@ -11,7 +11,6 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -44,12 +43,12 @@ public class TubularFluteRightClickedInAirProcedure {
         if (world instanceof Level _level) {
             if (!_level.m_5776_())
                 _level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ends_flora:tubular_flute")), SoundSource.NEUTRAL,
-                        (float) 5, (float) 0.5);
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ends_flora:tubular_flute")), SoundSource.NEUTRAL,
+                        5, 0.5f);
             else
                 _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ends_flora:tubular_flute")), SoundSource.NEUTRAL,
-                        (float) 5, (float) 0.5, false);
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ends_flora:tubular_flute")), SoundSource.NEUTRAL,
+                        5, 0.5f, false);
         }
         // Iterates over a copy, so changes to the source list during the loop cannot disturb it.
         for (Entity entityiterator : new ArrayList<Entity>(world.m_6907_())) {

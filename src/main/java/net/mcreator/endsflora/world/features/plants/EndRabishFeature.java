@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -45,7 +44,7 @@ public class EndRabishFeature extends RandomPatchFeature {
 		// rename both together.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ends_flora:end_radish", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191384_(((Block) EndsFloraModBlocks.END_RADISH.get()).m_49966_())),
+						BlockStateProvider.m_191384_(EndsFloraModBlocks.END_RADISH.get().m_49966_())),
 						List.of(), 26));
 		// Modifiers apply in list order: the count of 3 comes before the rarity filter of 32, then
 		// the square spread and the biome check. Reordering them changes how often patches appear.

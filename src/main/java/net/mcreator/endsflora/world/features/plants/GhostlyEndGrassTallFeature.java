@@ -8,7 +8,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
@@ -28,7 +27,7 @@ public class GhostlyEndGrassTallFeature extends EndRabishFeature {
 	public static Feature<?> feature() {
 		FEATURE = new GhostlyEndGrassTallFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ends_flora:ghostly_end_grass_tall", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) EndsFloraModBlocks.GHOSTLY_END_GRASS_TALL.get()).m_49966_())), List.of(), 22));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(EndsFloraModBlocks.GHOSTLY_END_GRASS_TALL.get().m_49966_())), List.of(), 22));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ends_flora:ghostly_end_grass_tall", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32),
 				InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;

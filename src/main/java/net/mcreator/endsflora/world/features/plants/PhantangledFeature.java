@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.BiasedToBottomInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -51,10 +50,10 @@ public class PhantangledFeature extends RandomPatchFeature {
 						PlacementUtils.m_206498_(Feature.f_190875_,
 								BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4),
 										BlockStateProvider
-												.m_191384_(((Block) EndsFloraModBlocks.PHANTANGLED.get()).m_49966_())),
+												.m_191384_(EndsFloraModBlocks.PHANTANGLED.get().m_49966_())),
 								BlockPredicate.m_190404_(BlockPredicate.f_190393_,
 										BlockPredicate.m_190399_(
-												((Block) EndsFloraModBlocks.PHANTANGLED.get()).m_49966_(),
+												EndsFloraModBlocks.PHANTANGLED.get().m_49966_(),
 												BlockPos.f_121853_)))));
 		// The count of 2 precedes the rarity filter of 32, so the order sets density. This uses
 		// PlacementUtils.f_195354_, where the single-block plants use f_195356_.

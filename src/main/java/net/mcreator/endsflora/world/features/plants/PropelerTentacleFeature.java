@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -45,7 +44,7 @@ public class PropelerTentacleFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ends_flora:propeler_tentacle", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider
-								.m_191384_(((Block) EndsFloraModBlocks.PROPELER_TENTACLE.get()).m_49966_())),
+								.m_191384_(EndsFloraModBlocks.PROPELER_TENTACLE.get().m_49966_())),
 						List.of(), 16));
 		// A count of 10, the highest of the single-block plants here, is still followed by the
 		// rarity filter of 32. Keeping this order keeps the spread and biome check applied to each

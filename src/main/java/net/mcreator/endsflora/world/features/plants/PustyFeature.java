@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +43,7 @@ public class PustyFeature extends RandomPatchFeature {
 		// once.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ends_flora:pusty", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191384_(((Block) EndsFloraModBlocks.PUSTY.get()).m_49966_())), List.of(),
+						BlockStateProvider.m_191384_(EndsFloraModBlocks.PUSTY.get().m_49966_())), List.of(),
 						21));
 		// The count of 3 runs before the rarity filter of 32, then the square spread and the biome
 		// check. The list order is what sets how often a patch is tried.

@@ -8,7 +8,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
@@ -28,7 +27,7 @@ public class SporeFeature extends EndRabishFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SporeFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ends_flora:bulk", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) EndsFloraModBlocks.BULK.get()).m_49966_())), List.of(), 16));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(EndsFloraModBlocks.BULK.get().m_49966_())), List.of(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ends_flora:bulk", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32),
 				InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.BiasedToBottomInt;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -33,9 +32,9 @@ public class SwormFeature extends VoidWeedTallFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ends_flora:sworm", FEATURE,
 				FeatureUtils.m_206470_(120, PlacementUtils.m_206498_(Feature.f_190875_,
 						BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 5),
-								BlockStateProvider.m_191384_(((Block) EndsFloraModBlocks.SWORM.get()).m_49966_())),
+								BlockStateProvider.m_191384_(EndsFloraModBlocks.SWORM.get().m_49966_())),
 						BlockPredicate.m_190404_(BlockPredicate.f_190393_,
-								BlockPredicate.m_190399_(((Block) EndsFloraModBlocks.SWORM.get()).m_49966_(), BlockPos.f_121853_)))));
+								BlockPredicate.m_190399_(EndsFloraModBlocks.SWORM.get().m_49966_(), BlockPos.f_121853_)))));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ends_flora:sworm", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6), RarityFilter.m_191900_(32),
 				InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
