@@ -40,9 +40,6 @@ public class EndLanternItem extends Item {
 		// super runs first, so the procedure sees the entity after that call. The result of super
 		// is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EndLanternPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -40,9 +40,6 @@ public class EndRabishItemItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs after super, on the eating entity, and the result of super is returned
 		// unchanged.
 		EndRabishItemPlayerFinishesUsingItemProcedure.execute(entity);

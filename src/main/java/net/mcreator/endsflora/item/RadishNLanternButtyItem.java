@@ -26,9 +26,6 @@ public class RadishNLanternButtyItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure is called after super, so it sees the entity as that call left it. The
 		// returned stack is the one super produced.
 		RadishNLanternButtyRightclickedProcedure.execute(entity);

@@ -49,9 +49,6 @@ public class RadishStewItem extends Item {
 		// itemstack.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for every eating entity, not just players, and before the container is handed out.
 		EndRabishItemPlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty stack is swapped for retval. Otherwise retval goes to a player via m_36054_, or

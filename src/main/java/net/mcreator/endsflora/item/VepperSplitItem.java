@@ -48,9 +48,6 @@ public class VepperSplitItem extends Item {
 		// Made before super, so it is one fresh item regardless of what super does to itemstack.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for any eating entity, before the container is given out.
 		VepperSplitFoodEatenProcedure.execute(entity);
 		// An empty stack is replaced by retval. Otherwise only a Player receives retval, via

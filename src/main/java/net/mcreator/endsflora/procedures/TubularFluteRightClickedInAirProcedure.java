@@ -32,9 +32,6 @@ public class TubularFluteRightClickedInAirProcedure {
     public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
         if (entity == null)
             return;
-        boolean recall_melody_ = false;
-        boolean experience_bringer = false;
-        boolean melody_of_calm = false;
         // Particles spawn only on a server level. The height offset is a random whole 1 or 2.
         if (world instanceof ServerLevel _level)
             _level.m_8767_(ParticleTypes.f_123810_, entity.m_20185_(), entity.m_20186_() + Mth.m_14072_(new Random(), 1, 2), entity.m_20189_(), 15, 1, 1, 1, 1);
@@ -70,14 +67,11 @@ public class TubularFluteRightClickedInAirProcedure {
         // A cooldown of 2400 ticks, two minutes, applies only when the user is a player.
         if (entity instanceof Player _player)
             _player.m_36335_().m_41524_(itemstack.m_41720_(), 2400);
-        {
-            ItemStack _ist = itemstack;
-            // When this point of wear breaks the item, one is removed and damage is reset to 0, so
-            // any remaining items start unworn.
-            if (_ist.m_41629_(1, new Random(), null)) {
-                _ist.m_41774_(1);
-                _ist.m_41721_(0);
-            }
+        // When this point of wear breaks the item, one is removed and damage is reset to 0, so
+        // any remaining items start unworn.
+        if (itemstack.m_41629_(1, new Random(), null)) {
+            itemstack.m_41774_(1);
+            itemstack.m_41721_(0);
         }
     }
 }
