@@ -30,9 +30,7 @@ import net.minecraftforge.common.PlantType;
  */
 public class VoidWeedTallBlock extends SugarCaneBlock {
 	public VoidWeedTallBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60977_().m_60910_().m_60918_(SoundType.f_56740_).m_60966_()
-
-.m_60956_(0.9f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60977_().m_60910_().m_60918_(SoundType.f_56740_).m_60966_().m_60956_(0.9f));
 	}
 
 	@Override

@@ -17,22 +17,22 @@ public class EctoplasmBAZOOKAProjectileHitsLivingEntityProcedure {
             if (!_level.m_5776_()) {
                 // Power is drawn separately for each blast, in [0.5, 1.5). BlockInteraction.NONE
                 // leaves blocks intact.
-                _level.m_46511_(null, immediatesourceentity.m_20185_() + 0.5, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), (float) (Math.random() * 1 + 0.5), Explosion.BlockInteraction.NONE);
+                _level.m_46511_(null, immediatesourceentity.m_20185_() + 0.5, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), (float) (Math.random() + 0.5), Explosion.BlockInteraction.NONE);
             }
         }
         if (world instanceof Level _level) {
             if (!_level.m_5776_()) {
-                _level.m_46511_(null, immediatesourceentity.m_20185_() + 0, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_() + 0.5, (float) (Math.random() * 1 + 0.5), Explosion.BlockInteraction.NONE);
+                _level.m_46511_(null, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_() + 0.5, (float) (Math.random() + 0.5), Explosion.BlockInteraction.NONE);
             }
         }
         if (world instanceof Level _level) {
             if (!_level.m_5776_()) {
-                _level.m_46511_(null, immediatesourceentity.m_20185_() - 0.5, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), (float) (Math.random() * 1 + 0.5), Explosion.BlockInteraction.NONE);
+                _level.m_46511_(null, immediatesourceentity.m_20185_() - 0.5, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), (float) (Math.random() + 0.5), Explosion.BlockInteraction.NONE);
             }
         }
         if (world instanceof Level _level) {
             if (!_level.m_5776_()) {
-                _level.m_46511_(null, immediatesourceentity.m_20185_() + 0, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_() - 0.5, (float) (Math.random() * 1 + 0.5), Explosion.BlockInteraction.NONE);
+                _level.m_46511_(null, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_() - 0.5, (float) (Math.random() + 0.5), Explosion.BlockInteraction.NONE);
             }
         }
         // Removal checks the projectile's own level, not the passed world.

@@ -109,11 +109,6 @@ public class EndermiteHive2Feature extends Feature<NoneFeatureConfiguration> {
 				if (!this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
 					continue;
 
-				// updates start position
-				i += 0;
-				j += 0;
-				k += 0;
-
 				BlockPos spawnTo = new BlockPos(i, j, k);
 
 				// Because of &&, the template and its mirror and rotation draws are reached only

@@ -96,9 +96,7 @@ public class GhostlyIsland3Feature extends Feature<NoneFeatureConfiguration> {
 				j += context.m_159776_().nextInt(64) + 16;
 
 				// updates start position
-				i += 0;
 				j += 1;
-				k += 0;
 
 				BlockPos spawnTo = new BlockPos(i, j, k);
 

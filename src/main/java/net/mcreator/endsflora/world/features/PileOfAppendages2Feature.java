@@ -56,7 +56,7 @@ public class PileOfAppendages2Feature extends Feature<NoneFeatureConfiguration> 
 				// space above it.
 				int yoffset = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, worldX, worldZ) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(worldX, yoffset, worldZ)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(worldX + 0, yoffset + 0, worldZ + 0);
+					BlockPos spawnTo = new BlockPos(worldX, yoffset, worldZ);
 					if (PileOfAppendagesAdditionalGenerationConditionProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_())) {
 						// The spot is both the position and the pivot. Mirror takes index 0..1 and
 						// Rotation index 0..2, so reordering those enums changes the results. Flag

@@ -90,7 +90,7 @@ public class PileOfAppendages7Feature extends Feature<NoneFeatureConfiguration> 
 			int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 			placed = false;
 			if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two Mirror values and the first three of the four Rotations can
 				// be picked. Flag 2 sends changes to clients without neighbour updates.
 				if (PileOfAppendagesAdditionalGenerationConditionProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_()))

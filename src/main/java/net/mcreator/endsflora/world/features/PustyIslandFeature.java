@@ -82,7 +82,7 @@ public class PustyIslandFeature extends Feature<NoneFeatureConfiguration> {
 				// Raises the heightmap value by 16 to 79. With the +1 below, the anchor lands 17
 				// to 80 blocks above it; a height of 50 gives y 67 to 130.
 				j = j + context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 1, k);
 				// The procedure must return true before the template is placed. Because of the &&,
 				// a false result also skips the mirror and rotation draws.
 				if (GhostlyIslandGenerationProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_())

@@ -62,7 +62,7 @@ public class EndRabishFeature extends RandomPatchFeature {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("small_end_islands"),
-			new ResourceLocation("end_highlands"));;
+			new ResourceLocation("end_highlands"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
 
 	public EndRabishFeature() {

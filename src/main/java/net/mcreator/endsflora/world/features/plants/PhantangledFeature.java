@@ -74,7 +74,7 @@ public class PhantangledFeature extends RandomPatchFeature {
 	 * Null here, unlike the features that list biomes, so any reader of GENERATE_BIOMES must
 	 * handle null.
 	 */
-	public static final Set<ResourceLocation> GENERATE_BIOMES = null;;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
 
 	public PhantangledFeature() {

@@ -61,7 +61,7 @@ public class PustyFeature extends RandomPatchFeature {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_midlands"),
-			new ResourceLocation("end_highlands"));;
+			new ResourceLocation("end_highlands"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
 
 	public PustyFeature() {

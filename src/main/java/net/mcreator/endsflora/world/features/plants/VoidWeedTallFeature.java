@@ -74,7 +74,7 @@ public class VoidWeedTallFeature extends RandomPatchFeature {
 	 * Null here, while other features list biomes, so code reading GENERATE_BIOMES has to cope
 	 * with null.
 	 */
-	public static final Set<ResourceLocation> GENERATE_BIOMES = null;;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
 
 	public VoidWeedTallFeature() {
