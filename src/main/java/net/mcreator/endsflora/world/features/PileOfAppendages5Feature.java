@@ -48,7 +48,7 @@ public class PileOfAppendages5Feature extends Feature<NoneFeatureConfiguration> 
 		}
 		if (this.template == null)
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// A roll of 1..1000000 against 3500 gives a 0.35% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 3500) {
 			// nextInt(10) + 3 gives 3 to 12 attempts.
@@ -58,9 +58,9 @@ public class PileOfAppendages5Feature extends Feature<NoneFeatureConfiguration> 
 				int worldZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the heightmap value, so the block checked is the top block and not the
 				// space above it.
-				int yoffset = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, worldX, worldZ) - 1;
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(worldX, yoffset, worldZ)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(worldX, yoffset, worldZ);
+				int worldY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, worldX, worldZ) - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(worldX, worldY, worldZ)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(worldX, worldY, worldZ);
 					if (PileOfAppendagesAdditionalGenerationConditionProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_())) {
 						// The spot is both the position and the pivot. Mirror takes index 0..1 and
 						// Rotation index 0..2, so reordering those enums changes the results. Flag
@@ -68,13 +68,13 @@ public class PileOfAppendages5Feature extends Feature<NoneFeatureConfiguration> 
 						if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
-							flag = true;
+							anyPlaced = true;
 						}
 					}
 				}
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
